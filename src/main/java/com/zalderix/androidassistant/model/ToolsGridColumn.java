@@ -35,28 +35,27 @@ public class ToolsGridColumn {
 
     static {
         // Tool ids in grid order; gridicons and columns follow the same order
-        final int[] array = new int[18];
-        // Holds exactly 18 slots, so adding a tool means growing this array and columns2 or the
+        idmap = new int[18];
+        // Holds exactly 18 slots, so adding a tool means growing idmap and columns or the
         // assignment throws ArrayIndexOutOfBoundsException.
-        array[0] = ToolsGridColumn.BLUETOOTH;
-        array[1] = ToolsGridColumn.WIFI;
-        array[2] = ToolsGridColumn.MOBILE;
-        array[3] = ToolsGridColumn.SYNC;
-        array[4] = ToolsGridColumn.GPS;
-        array[5] = ToolsGridColumn.ROTATE;
-        array[6] = ToolsGridColumn.VIBRATE;
-        array[7] = ToolsGridColumn.AIRPLANE;
-        array[8] = BRIGHTNESS;
-        array[9] = SLEEP;
-        array[10] = VOLUME;
-        array[11] = RINGTONE;
-        array[12] = UNINSTALL;
-        array[13] = BACKUP;
-        array[14] = BATTERY;
-        array[15] = CACHE;
-        array[16] = SYSTEM;
-        array[17] = SYS_INFO;
-        idmap = array;
+        idmap[0] = ToolsGridColumn.BLUETOOTH;
+        idmap[1] = ToolsGridColumn.WIFI;
+        idmap[2] = ToolsGridColumn.MOBILE;
+        idmap[3] = ToolsGridColumn.SYNC;
+        idmap[4] = ToolsGridColumn.GPS;
+        idmap[5] = ToolsGridColumn.ROTATE;
+        idmap[6] = ToolsGridColumn.VIBRATE;
+        idmap[7] = ToolsGridColumn.AIRPLANE;
+        idmap[8] = BRIGHTNESS;
+        idmap[9] = SLEEP;
+        idmap[10] = VOLUME;
+        idmap[11] = RINGTONE;
+        idmap[12] = UNINSTALL;
+        idmap[13] = BACKUP;
+        idmap[14] = BATTERY;
+        idmap[15] = CACHE;
+        idmap[16] = SYSTEM;
+        idmap[17] = SYS_INFO;
         // Sized by its initializer, so a missing or extra icon silently shifts every later icon
         // against its id.
         gridicons = new int[] 
@@ -80,25 +79,24 @@ public class ToolsGridColumn {
                         R.drawable.sys_clean,
                         R.drawable.sys_info
                 };
-        final String[] columns2 = new String[18];
-        columns2[0] = "Bluetooth";
-        columns2[1] = "WiFi";
-        columns2[2] = "Mobile Networks";
-        columns2[3] = "Auto Sync";
-        columns2[4] = "Gps";
-        columns2[5] = "Auto-rotate screen";
-        columns2[6] = "Vibrate on touch";
-        columns2[7] = "Airplane mode";
-        columns2[8] = "Brightness";
-        columns2[9] = "Sleep";
-        columns2[10] = "Volume Settings";
-        columns2[11] = "Phone Ringtone";
-        columns2[12] = "Uninstall";
-        columns2[13] = "Backup & Restore";
-        columns2[14] = "Battery Usage";
-        columns2[15] = "Cache Clear";
-        columns2[16] = "System Clear";
-        columns2[17] = "System Info";
-        columns = columns2;
+        columns = new String[18];
+        columns[0] = "Bluetooth";
+        columns[1] = "WiFi";
+        columns[2] = "Mobile Networks";
+        columns[3] = "Auto Sync";
+        columns[4] = "Gps";
+        columns[5] = "Auto-rotate screen";
+        columns[6] = "Vibrate on touch";
+        columns[7] = "Airplane mode";
+        columns[8] = "Brightness";
+        columns[9] = "Sleep";
+        columns[10] = "Volume Settings";
+        columns[11] = "Phone Ringtone";
+        columns[12] = "Uninstall";
+        columns[13] = "Backup & Restore";
+        columns[14] = "Battery Usage";
+        columns[15] = "Cache Clear";
+        columns[16] = "System Clear";
+        columns[17] = "System Info";
     }
 }
