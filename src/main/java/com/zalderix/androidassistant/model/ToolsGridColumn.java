@@ -38,14 +38,14 @@ public class ToolsGridColumn {
         idmap = new int[18];
         // Holds exactly 18 slots, so adding a tool means growing idmap and columns or the
         // assignment throws ArrayIndexOutOfBoundsException.
-        idmap[0] = ToolsGridColumn.BLUETOOTH;
-        idmap[1] = ToolsGridColumn.WIFI;
-        idmap[2] = ToolsGridColumn.MOBILE;
-        idmap[3] = ToolsGridColumn.SYNC;
-        idmap[4] = ToolsGridColumn.GPS;
-        idmap[5] = ToolsGridColumn.ROTATE;
-        idmap[6] = ToolsGridColumn.VIBRATE;
-        idmap[7] = ToolsGridColumn.AIRPLANE;
+        idmap[0] = BLUETOOTH;
+        idmap[1] = WIFI;
+        idmap[2] = MOBILE;
+        idmap[3] = SYNC;
+        idmap[4] = GPS;
+        idmap[5] = ROTATE;
+        idmap[6] = VIBRATE;
+        idmap[7] = AIRPLANE;
         idmap[8] = BRIGHTNESS;
         idmap[9] = SLEEP;
         idmap[10] = VOLUME;
